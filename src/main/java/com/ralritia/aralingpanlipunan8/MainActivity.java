@@ -1,6 +1,7 @@
 /*
  * The app's start: the home screen with the toolbar and the navigation drawer. Its static helpers
- * open and close the drawer, move to another screen and log out for every screen of the app.
+ * open and close the drawer, list a unit's lessons, move to another screen and log out for every
+ * screen of the app.
  */
 package com.ralritia.aralingpanlipunan8;
 

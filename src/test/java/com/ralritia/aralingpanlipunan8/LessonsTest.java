@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,21 +31,17 @@ public class LessonsTest {
     static final int[] LESSONS = {16, 16, 12, 4};
 
     /** Starts a unit's opener with the intent and returns the names of the assets its viewer copied. */
-    static List<String> open(int unit, Intent intent) throws Exception {
+    static List<String> open(int unit, Intent intent) {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         for (File old : cache.listFiles()) {
             old.delete();
         }
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Robolectric.buildActivity(OPENERS[unit].asSubclass(Activity.class), intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> opened = new ArrayList<>();
-        for (int i = 0; i < 100 && opened.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            for (File copy : cache.listFiles()) {
-                if (copy.getName().endsWith("-pdfview.pdf")) {
-                    opened.add(copy.getName().replace("-pdfview.pdf", ""));
-                }
-            }
+        for (File copy : cache.listFiles()) {
+            opened.add(copy.getName().replace("-pdfview.pdf", ""));
         }
         return opened;
     }
@@ -70,7 +67,7 @@ public class LessonsTest {
     }
 
     @Test
-    public void unknownTitleOpensNothing() throws Exception {
+    public void unknownTitleOpensNothing() {
         for (int unit = 0; unit < OPENERS.length; unit++) {
             assertEquals(List.of(), open(unit, new Intent().putExtra("pdfFileName", "Aralin 9")));
         }
