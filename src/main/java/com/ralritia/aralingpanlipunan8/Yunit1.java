@@ -105,7 +105,7 @@ public class Yunit1 extends AppCompatActivity {
         // Each entry is both the visible label and the key sent to the opener, which compares it
         // with equals, so spelling, case and spacing matter, as with the lowercase 'yunit 1 Aralin
         // 3.4' entry.
-        final String [] myPDFFios = {"Y1 Aralin 1.0 Teorya sa pinagmulan ng Daigdig",
+        final String [] myPDFFiles = {"Y1 Aralin 1.0 Teorya sa pinagmulan ng Daigdig",
                 "Y1 Aralin 1.1 Ang Katangiang Pisikal ng Daigdig",
                 "Y1 Aralin 1.2 Kontinente sa Daigdig",
                 "Y1 Aralin 1.3 Klima at Likas na yaman ng daigdig",
@@ -127,7 +127,7 @@ public class Yunit1 extends AppCompatActivity {
         // simple_list_item_1 renders each string into its text1 TextView, and the getView override
         // returns the base row unchanged.
         ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-                myPDFFios){
+                myPDFFiles){
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
