@@ -20,7 +20,7 @@ public class Yunit1PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit1_p_d_f_opener);
 
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // getStringExtra gives null when the extra is absent, and the first equals call would then
         // throw a NullPointerException, so callers must always set it.
         String pdfFileName = getIntent().getStringExtra("pdfFileName");

@@ -19,7 +19,7 @@ public class Yunit2PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit2_p_d_f_opener);
 
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // A missing extra yields null, and the equals call that follows would throw, so the
         // launching screen must always supply it.
         String pdfFileName = getIntent().getStringExtra("pdfFileName");

@@ -20,7 +20,7 @@ public class Yunit3PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit3_p_d_f_opener);
 
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // A null extra makes the first equals call throw, so whatever starts this activity must
         // set it.
         String pdfFileName = getIntent().getStringExtra("pdfFileName");

@@ -18,7 +18,7 @@ public class Yunit4PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yunit4_p_d_f_opener);
 
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // As in the other openers, a missing extra gives null and the first equals call throws.
         String pdfFileName = getIntent().getStringExtra("pdfFileName");
 
